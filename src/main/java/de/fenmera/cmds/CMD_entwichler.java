@@ -5,23 +5,19 @@ import de.fenmera.main.Data;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMD_entwichler implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String arg, String[] args) {
 		
-		// The cast assumes a player sender; running this from the console throws a
-		// ClassCastException.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		p.sendMessage("");
 		p.sendMessage(Data.prefix + " §7Scoreboard §8» §8(§av1.0§8)");
 		p.sendMessage(Data.prefix + " §bDeveloper §8» §7DevUser");
 		p.sendMessage("");
 		
-		// Returning false makes Bukkit also print the command's usage text after these lines.
-		return false;
+		return true;
 	}
 
 }
