@@ -1,0 +1,28 @@
+package org.bukkit.event.player;
+// Stand-in for the Bukkit API.
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent {
+
+	Player player;
+	String message;
+
+	public PlayerJoinEvent(Player player) {
+		this.player = player;
+		message = "§e" + player.getName() + " joined the game";
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public String getJoinMessage() {
+		return message;
+	}
+
+	public void setJoinMessage(String message) {
+		this.message = message;
+	}
+
+}
