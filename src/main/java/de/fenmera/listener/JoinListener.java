@@ -14,8 +14,6 @@ public class JoinListener implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		
-		Player p = e.getPlayer();
-		
 		e.setJoinMessage(null);
 		
 		// refresh every player's board so the online count stays current
@@ -31,8 +29,6 @@ public class JoinListener implements Listener {
 
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e) {
-		
-		Player p = e.getPlayer();
 		
 		// Null suppresses the default quit broadcast; boards of remaining players are not
 		// refreshed here.
