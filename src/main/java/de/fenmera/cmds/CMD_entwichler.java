@@ -10,12 +10,10 @@ public class CMD_entwichler implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String arg, String[] args) {
 		
-		CommandSender p = sender;
-		
-		p.sendMessage("");
-		p.sendMessage(Data.prefix + " §7Scoreboard §8» §8(§av1.0§8)");
-		p.sendMessage(Data.prefix + " §bDeveloper §8» §7DevUser");
-		p.sendMessage("");
+		sender.sendMessage("");
+		sender.sendMessage(Data.prefix + " §7Scoreboard §8» §8(§av1.0§8)");
+		sender.sendMessage(Data.prefix + " §bDeveloper §8» §7DevUser");
+		sender.sendMessage("");
 		
 		return true;
 	}
