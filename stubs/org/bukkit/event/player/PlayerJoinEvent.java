@@ -5,16 +5,10 @@ import org.bukkit.entity.Player;
 
 public class PlayerJoinEvent {
 
-	Player player;
 	String message;
 
 	public PlayerJoinEvent(Player player) {
-		this.player = player;
 		message = "§e" + player.getName() + " joined the game";
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public String getJoinMessage() {

@@ -5,16 +5,10 @@ import org.bukkit.entity.Player;
 
 public class PlayerQuitEvent {
 
-	Player player;
 	String message;
 
 	public PlayerQuitEvent(Player player) {
-		this.player = player;
 		message = "§e" + player.getName() + " left the game";
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public String getQuitMessage() {
