@@ -1,6 +1,6 @@
 package de.fenmera.main;
 
-import de.fenmera.cmds.CMD_entwichler;
+import de.fenmera.cmds.CMD_entwickler;
 import de.fenmera.listener.JoinListener;
 
 import org.bukkit.Bukkit;
@@ -15,7 +15,7 @@ public class Main extends JavaPlugin {
 		
 		// The name must match a command declared in plugin.yml, otherwise getCommand returns null
 		// here.
-		this.getCommand("entwickler").setExecutor(new CMD_entwichler());
+		this.getCommand("entwickler").setExecutor(new CMD_entwickler());
 		
 	}
 	

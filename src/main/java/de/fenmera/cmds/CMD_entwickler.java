@@ -6,7 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 
-public class CMD_entwichler implements CommandExecutor {
+public class CMD_entwickler implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String arg, String[] args) {
 		
